@@ -1,0 +1,5 @@
+package com.belmerex.ayurvedasecrets;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
