@@ -20,8 +20,11 @@ public class DetailsActivityTest {
 	}
 
 	static String pictureName(DetailsActivity activity) {
-		ImageView image=(ImageView)activity.findViewById(R.id.imageView1);
-		return activity.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId());
+		return drawableName((ImageView)activity.findViewById(R.id.imageView1));
+	}
+
+	static String drawableName(ImageView image) {
+		return image.getResources().getResourceEntryName(shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ public class MainActivityTest {
 		View cell=grid.getAdapter().getView(position, null, grid);
 		grid.performItemClick(cell, position, grid.getAdapter().getItemId(position));
 		Intent started=shadowOf(main).getNextStartedActivity();
-		return Robolectric.buildActivity(DetailsActivity.class, started).setup().get();
+		return DetailsActivityTest.open(started);
 	}
 
 	@Test
@@ -44,7 +44,7 @@ public class MainActivityTest {
 		GridView grid=(GridView)main.findViewById(R.id.gridView);
 		assertEquals(99, grid.getAdapter().getCount());
 		ImageView cell=(ImageView)grid.getAdapter().getView(97, null, grid);
-		assertEquals("tulsi", main.getResources().getResourceEntryName(shadowOf(cell.getDrawable()).getCreatedFromResId()));
+		assertEquals("tulsi", DetailsActivityTest.drawableName(cell));
 
 		DetailsActivity details=tap(main, 97);
 		assertEquals(97, details.getIntent().getIntExtra("id", -1));
