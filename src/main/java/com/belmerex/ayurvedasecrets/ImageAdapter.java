@@ -255,13 +255,12 @@ public class ImageAdapter extends BaseAdapter {
 	    			/*	p_shaalmalli*/"It is used in diarrhoea, dysentery,menorrhagia and leucorrhoca.",
 	    			/*	p_shallaki*/"Parts used : Bark Gum. It is used for rheumatic disorder,dyspepsia,diarrhoea.",
 	    			/*	p_shankhpushpi*/"Tea made from leaves used as a wash on spider bites.Tea ingested to reduce profuse menstruation.",
-	    			/*	p_shardunika*/"medicine,most notably to control blood sugar.Use of Shardunika as a lipid-lowering agent,for weight loss.",
-	    			/*p_shatavari*/"The plant has been used in traditional medicine,most notably to control blood sugar.Use of Shardunika as a lipid-lowering agent, for weight loss.",
-	    			/*p_talmakhana*/"The most important herb in Ayurvedic medicine for women.Used internally for infertility,loss of libido,threatened miscarriage, menopausal problems.",
-	    			/*p_tejpata*/"(Curculigo orchioides Gaertn) Used for Erectile impotence; spermatorrhoea.",
-	    			/*p_til*/"It is used for flatulent dyspepsia,halitosis.cough diabetes mellitus.",
-	    			/*p_tulsi*/"Promotes hair growth. Acts as a herbal dye.",
-	    			/*	p_ultkambal*/"During the rainy season, when malaria and dengue fever are widely prevalent, tender leaves, boiled with tea,act as preventive against theses diseases.",
-	    			/*uricus*/"It is a uterine stimulant and is specifically indicated in amenorrhoea and oligomenorrhea."
+	    			/*	p_shardunika*/"The plant has been used in traditional medicine,most notably to control blood sugar.Use of Shardunika as a lipid-lowering agent, for weight loss.",
+	    			/*p_shatavari*/"The most important herb in Ayurvedic medicine for women.Used internally for infertility,loss of libido,threatened miscarriage, menopausal problems.",
+	    			/*p_talmakhana*/"(Curculigo orchioides Gaertn) Used for Erectile impotence; spermatorrhoea.",
+	    			/*p_tejpata*/"It is used for flatulent dyspepsia,halitosis.cough diabetes mellitus.",
+	    			/*p_til*/"Promotes hair growth. Acts as a herbal dye.",
+	    			/*p_tulsi*/"During the rainy season, when malaria and dengue fever are widely prevalent, tender leaves, boiled with tea,act as preventive against theses diseases.",
+	    			/*	p_ultkambal*/"It is a uterine stimulant and is specifically indicated in amenorrhoea and oligomenorrhea."
 	    		};
 	     }

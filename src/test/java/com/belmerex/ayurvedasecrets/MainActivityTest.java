@@ -49,6 +49,6 @@ public class MainActivityTest {
 		DetailsActivity details=tap(main, 97);
 		assertEquals(97, details.getIntent().getIntExtra("id", -1));
 		assertEquals("p_tulsi", DetailsActivityTest.pictureName(details));
-		assertEquals("Promotes hair growth. Acts as a herbal dye.", ((TextView)details.findViewById(R.id.textView)).getText().toString());
+		assertEquals("During the rainy season, when malaria and dengue fever are widely prevalent, tender leaves, boiled with tea,act as preventive against theses diseases.", ((TextView)details.findViewById(R.id.textView)).getText().toString());
 	}
 }
